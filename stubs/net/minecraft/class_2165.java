@@ -1,0 +1,6 @@
+// Stand-in for the game's CommandOutput.
+package net.minecraft;
+
+public interface class_2165 {
+	class_2165 field_17395 = new class_2165() {};
+}

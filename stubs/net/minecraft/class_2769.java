@@ -1,0 +1,16 @@
+// Stand-in for the game's Property.
+package net.minecraft;
+
+import java.util.List;
+
+public abstract class class_2769<T extends Comparable<T>> {
+	private final String name;
+	final List<T> values;
+
+	class_2769(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String method_11899() { return name; }
+}
