@@ -13,6 +13,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public final class StandInLoader {
@@ -41,7 +42,9 @@ public final class StandInLoader {
 	}
 
 	private static <T> void print(class_2378<T> registry, String modId) {
-		for (T entry : registry)
-			if (registry.method_10221(entry).method_12836().equals(modId)) System.out.println(registry + " " + registry.method_10221(entry));
+		for (T entry : registry) {
+			class_2960 id = registry.method_10221(entry);
+			if (id.method_12836().equals(modId)) System.out.println(registry + " " + id);
+		}
 	}
 }
