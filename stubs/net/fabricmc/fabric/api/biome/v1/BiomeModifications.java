@@ -14,6 +14,6 @@ public final class BiomeModifications {
 	public static BiomeModification create(class_2960 id) { return new BiomeModification(); }
 
 	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeature) {
-		if (selector.test(BIOME)) BIOME.features.put(placedFeature, step);
+		create(placedFeature.method_29177()).add(ModificationPhase.ADDITIONS, selector, biome -> biome.features.put(placedFeature, step));
 	}
 }
