@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -90,5 +91,9 @@ class ProceduresTest {
 		assertEquals(List.of(2000, 4, true, false), List.of(effect.method_5584(), effect.method_5578(), effect.method_5591(), effect.method_5581()));
 		assertNull(far.method_6112(class_1294.field_5901));
 		assertNull(onClient.method_6112(class_1294.field_5901));
+		// Another call adds no tick listener.
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
+		DungeonCoreUpdateTickProcedure.execute(world, 0, 0, 0);
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 	}
 }
