@@ -149,26 +149,26 @@ public class LonelyKnightEntity extends class_1588 {
 
     @Override
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172
+        return class_7923.field_41172
                 .method_10223(new class_2960("entity.player.breath"));
     }
 
     @Override
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        this.method_5783((class_3414) class_7923.field_41172
+        this.method_5783(class_7923.field_41172
                         .method_10223(new class_2960("block.anvil.step")),
                 0.15f, 1);
     }
 
     @Override
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) class_7923.field_41172
+        return class_7923.field_41172
                 .method_10223(new class_2960("entity.generic.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172
+        return class_7923.field_41172
                 .method_10223(new class_2960("entity.generic.death"));
     }
 
