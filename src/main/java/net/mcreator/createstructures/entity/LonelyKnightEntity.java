@@ -129,8 +129,8 @@ public class LonelyKnightEntity extends class_1588 {
         // Fights back against whatever hurt it.
         this.field_6185.method_6277(1, new class_1399(this));
         this.field_6201.method_6277(2, new class_1394(this, 0.8));
-        this.field_6201.method_6277(3, new class_1361(this, class_1657.class, (float) 12));
-        this.field_6201.method_6277(4, new class_1361(this, class_1429.class, (float) 6));
+        this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 12f));
+        this.field_6201.method_6277(4, new class_1361(this, class_1429.class, 6f));
         this.field_6201.method_6277(5, new class_1376(this));
     }
 
